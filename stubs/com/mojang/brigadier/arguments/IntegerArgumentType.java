@@ -1,0 +1,14 @@
+// Stand-in for Brigadier's integer argument type.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.context.CommandContext;
+
+public record IntegerArgumentType(int min, int max) {
+    public static IntegerArgumentType integer(int min, int max) {
+        return new IntegerArgumentType(min, max);
+    }
+
+    public static int getInteger(CommandContext<?> context, String name) {
+        return (Integer) context.arguments().get(name);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's server world.
+package net.minecraft;
+
+public class class_3218 {
+    public boolean method_8649(class_1541 entity) {
+        return false;
+    }
+}
