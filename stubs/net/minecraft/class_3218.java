@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_3218 {
-    public boolean method_8649(class_1541 entity) {
-        return false;
+    public void method_8649(class_1541 entity) {
     }
 }

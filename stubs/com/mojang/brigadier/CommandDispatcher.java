@@ -3,12 +3,12 @@ package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;
 import java.util.ArrayList;
+import java.util.function.Predicate;
 import java.util.function.ToIntFunction;
 
 public class CommandDispatcher<S> {
     public final String name;
     public final ArrayList<CommandDispatcher<S>> children = new ArrayList<>();
-    ToIntFunction<CommandContext<S>> command;
 
     public CommandDispatcher(String name) {
         this.name = name;
@@ -19,8 +19,11 @@ public class CommandDispatcher<S> {
         return this;
     }
 
+    public CommandDispatcher<S> requires(Predicate<S> requirement) {
+        return this;
+    }
+
     public CommandDispatcher<S> executes(ToIntFunction<CommandContext<S>> command) {
-        this.command = command;
         return this;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in server: loads the mod via fabric.mod.json, then fires command registration.
+// Stand-in server: loads the mod, then fires command registration.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -9,7 +9,7 @@ import net.minecraft.class_2168;
 public class Main {
     public static void main(String[] args) throws Exception {
         String entrypoint = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes())
-            .replaceAll("(?s).*\"main\"\\s*:\\s*\\[\\s*\"([^\"]+)\".*", "$1");
+            .replaceAll("(?s).*\"main\":\\[\"([^\"]+)\".*", "$1");
         ((ModInitializer) Class.forName(entrypoint).getConstructor().newInstance()).onInitialize();
         CommandDispatcher<class_2168> root = new CommandDispatcher<>("");
         CommandRegistrationCallback.EVENT.forEach(callback -> callback.register(root, null, null));

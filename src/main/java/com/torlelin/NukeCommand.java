@@ -16,6 +16,7 @@ public class NukeCommand {
 
     public static void register(CommandDispatcher<class_2168> dispatcher) {
         dispatcher.register(class_2170.method_9247("nuke")
+            .requires(source -> source.method_9259(2))
             .then(class_2170.method_9244("pos", class_2262.method_9698())
                 .then(class_2170.method_9244("amount", IntegerArgumentType.integer(1, 500))
                     .executes(NukeCommand::executeNuke)

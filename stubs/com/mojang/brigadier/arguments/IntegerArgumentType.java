@@ -3,9 +3,9 @@ package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;
 
-public record IntegerArgumentType(int min, int max) {
+public class IntegerArgumentType {
     public static IntegerArgumentType integer(int min, int max) {
-        return new IntegerArgumentType(min, max);
+        return new IntegerArgumentType();
     }
 
     public static int getInteger(CommandContext<?> context, String name) {
