@@ -38,10 +38,10 @@ public class NukeCommand {
     }
 
     private static int spawnTnt(class_2168 source, class_2338 pos, int amount) {
-        net.minecraft.class_3218 world = source.method_9225();
+        class_3218 world = source.method_9225();
 
         for (int i = 0; i < amount; i++) {
-            net.minecraft.class_1541 tnt = new net.minecraft.class_1541(
+            class_1541 tnt = new class_1541(
                 world,
                 pos.method_10263() + 0.5,
                 pos.method_10264(),
